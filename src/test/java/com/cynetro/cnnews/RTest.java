@@ -1,0 +1,19 @@
+package com.cynetro.cnnews;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+	@Test
+	public void packagedResourcesHoldEveryIdOfR() throws Exception {
+		Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/cnnews.ap_").start();
+		String dump = new String(aapt.getInputStream().readAllBytes());
+		for (Class<?> type : R.class.getDeclaredClasses())
+			for (Field field : type.getFields()) {
+				String entry = String.format("0x%08x com.cynetro.cnnews:%s/%s:", field.getInt(null), type.getSimpleName(), field.getName());
+				assertTrue(entry, dump.contains(entry));
+			}
+	}
+}
